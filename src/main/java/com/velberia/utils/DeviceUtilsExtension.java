@@ -20,7 +20,7 @@ public class DeviceUtilsExtension implements FREExtension {
     }
 
     @Override
-    public FREContext createContext(String arg0) {
+    public FREContext createContext(String contextType) {
         Log.d(TAG, "Creating Context!");
         // The context type argument is ignored; every call returns a new DeviceUtilsContext.
         return new DeviceUtilsContext();
